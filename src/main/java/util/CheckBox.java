@@ -8,6 +8,9 @@ public class CheckBox {
 
 	public static boolean find(String values, String value) {
 		boolean achou = false;
+		if(values == null) {
+			return achou;
+		}
 		StringTokenizer valores = new StringTokenizer(values, ",");
 		while (valores.hasMoreTokens()) {
 			String valor = valores.nextToken().toString();
@@ -90,6 +93,9 @@ public class CheckBox {
 	 * Joins the values with bare commas, which getArray can split again.
 	 */
 	public static String toString(String[] values) {
+		if(values==null) {
+			return "";
+		}
 		StringBuffer retorno = new StringBuffer();
 		for(int i=0;i<values.length;i++) {
 			String x = "";

@@ -13,6 +13,7 @@ public class CheckBoxTest {
 	public void findsValue() {
 		assertTrue(CheckBox.find("1,2,3", "2"));
 		assertTrue(CheckBox.find(new int[] {1, 2}, 2));
+		assertFalse(CheckBox.find((String) null, "1"));
 	}
 
 	@Test
@@ -25,6 +26,7 @@ public class CheckBoxTest {
 	public void storesSelection() {
 		assertEquals("1,2", CheckBox.toString(new String[] {"1", "2"}));
 		assertEquals("1,2", CheckBox.toString(new int[] {1, 2}));
+		assertEquals("", CheckBox.toString((String[]) null));
 	}
 
 	@Test
