@@ -13,7 +13,7 @@ public class CheckBox {
 		}
 		StringTokenizer valores = new StringTokenizer(values, ",");
 		while (valores.hasMoreTokens()) {
-			String valor = valores.nextToken().toString();
+			String valor = valores.nextToken();
 			if (value.equals(valor)) {
 				achou = true;
 				break;
@@ -48,8 +48,7 @@ public class CheckBox {
 		String[] retorno = new String[valores.countTokens()];
 		int i = 0;
 		while (valores.hasMoreTokens()) {
-			String valor = valores.nextToken().toString();
-			retorno[i] = valor;
+			retorno[i] = valores.nextToken();
 			i++;
 		}
 		
